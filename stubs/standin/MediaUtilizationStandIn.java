@@ -8,7 +8,6 @@ package standin;
 import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -36,7 +35,6 @@ public class MediaUtilizationStandIn {
             {"HttpPost", "/HttpPost", SOAPBinding.SOAP11HTTP_BINDING, new HttpPostPort(soap)},
         };
         URL wsdl = MediaUtilizationStandIn.class.getResource("MediaUtilizationAPIWebService.wsdl");
-        List<Endpoint> endpoints = new ArrayList<>();
         // One context for all four, so the WSDL each serves carries the address of every port.
         final Set<Endpoint> published = new HashSet<>();
         EndpointContext context = new EndpointContext() {
@@ -56,9 +54,8 @@ public class MediaUtilizationStandIn {
             endpoint.setEndpointContext(context);
             endpoint.publish("http://localhost:" + port + "/MediaUtilizationAPIWebService" + p[1]);
             published.add(endpoint);
-            endpoints.add(endpoint);
         }
-        return Collections.unmodifiableList(endpoints);
+        return new ArrayList<>(published);
     }
 
     public static void main(String[] args) throws IOException {
