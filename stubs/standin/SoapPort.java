@@ -131,13 +131,18 @@ public class SoapPort implements MediaUtilizationAPIWebServiceSoap {
         return item;
     }
 
+    /** The stream's URL names the tenant and the integration server only when the request does. */
     public RealTimeStreamingInfo getRealTimeStreamingInfo(RealTimeStreamDetails details) {
+        Integer server = details.getIntegrationServerID();
+        Integer tenant = details.getTenantID();
         SessionStreamingDetails streaming = new SessionStreamingDetails();
         streaming.setStreamID(details.getStreamID());
-        streaming.setRetrievalServerID(details.getIntegrationServerID());
+        if (server != null) {
+            streaming.setRetrievalServerID(server);
+        }
         RealTimeStreamingInfo info = new RealTimeStreamingInfo();
         info.setLocatorStatus(LocatorStatusCodes.SUCCESSFUL);
-        info.setStreamURL("/streams/tenant" + details.getTenantID() + "/server" + details.getIntegrationServerID()
+        info.setStreamURL("/streams" + (tenant == null ? "" : "/tenant" + tenant) + (server == null ? "" : "/server" + server)
                 + "/" + details.getStreamID() + "." + details.getFileType());
         info.setStreamingDetails(streaming);
         return info;

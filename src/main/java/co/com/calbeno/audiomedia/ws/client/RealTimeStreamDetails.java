@@ -43,15 +43,13 @@ public class RealTimeStreamDetails {
     protected String fileType;
     @XmlElement(name = "StreamID")
     protected String streamID;
-    // The schema marks this element optional, but a primitive int cannot be null. It is therefore
-    // always written, and a missing element reads back as 0, so 0 cannot be told apart from
-    // absent.
+    // The schema marks this element optional, so it is an Integer: left unset, it is omitted rather
+    // than sent as 0, and a missing element reads back as null.
     @XmlElement(name = "IntegrationServerID")
-    protected int integrationServerID;
-    // Same as IntegrationServerID: always marshalled, and 0 when the element is missing from the
-    // XML.
+    protected Integer integrationServerID;
+    // Optional in the same way as IntegrationServerID: omitted when null.
     @XmlElement(name = "TenantID")
-    protected int tenantID;
+    protected Integer tenantID;
 
     /**
      * Gets the value of the fileType property.
@@ -105,7 +103,7 @@ public class RealTimeStreamDetails {
      * Gets the value of the integrationServerID property.
      * 
      */
-    public int getIntegrationServerID() {
+    public Integer getIntegrationServerID() {
         return integrationServerID;
     }
 
@@ -113,7 +111,7 @@ public class RealTimeStreamDetails {
      * Sets the value of the integrationServerID property.
      * 
      */
-    public void setIntegrationServerID(int value) {
+    public void setIntegrationServerID(Integer value) {
         this.integrationServerID = value;
     }
 
@@ -121,7 +119,7 @@ public class RealTimeStreamDetails {
      * Gets the value of the tenantID property.
      * 
      */
-    public int getTenantID() {
+    public Integer getTenantID() {
         return tenantID;
     }
 
@@ -129,7 +127,7 @@ public class RealTimeStreamDetails {
      * Sets the value of the tenantID property.
      * 
      */
-    public void setTenantID(int value) {
+    public void setTenantID(Integer value) {
         this.tenantID = value;
     }
 

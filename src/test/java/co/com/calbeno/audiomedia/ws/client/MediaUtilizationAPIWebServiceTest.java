@@ -154,6 +154,11 @@ public class MediaUtilizationAPIWebServiceTest {
         RealTimeStreamingInfo info = soap.getRealTimeStreamingInfo(details);
         assertEquals("/streams/tenant2/server4/s-9.wav", info.getStreamURL());
         assertEquals(4, info.getStreamingDetails().getRetrievalServerID());
+
+        RealTimeStreamDetails withoutOptionalIds = new RealTimeStreamDetails();
+        withoutOptionalIds.setFileType("wav");
+        withoutOptionalIds.setStreamID("s-9");
+        assertEquals("/streams/s-9.wav", soap.getRealTimeStreamingInfo(withoutOptionalIds).getStreamURL());
     }
 
     @Test
