@@ -149,9 +149,10 @@ public class SoapPort implements MediaUtilizationAPIWebServiceSoap {
     }
 
     public MUODistributionDownload download(MUIDistributionDownloadEx request) {
-        String file = "user" + request.getUserId() + "/site" + request.getSiteId() + "/" + sessions(request) + ".zip";
+        String sessions = sessions(request);
+        String file = "user" + request.getUserId() + "/site" + request.getSiteId() + "/" + sessions + ".zip";
         MUODistributionDownload result = new MUODistributionDownload();
-        result.setStatus(distributionStatus(request, true));
+        result.setStatus(distributionStatus(sessions, true));
         result.setURL("/downloads/" + file);
         result.setLocalPath("downloads/" + file);
         result.setUNCPath("\\\\downloads\\" + file.replace('/', '\\'));
@@ -183,14 +184,13 @@ public class SoapPort implements MediaUtilizationAPIWebServiceSoap {
 
     public MUODistributionForward forward(MUIDistributionForwardEx request) {
         MUODistributionForward result = new MUODistributionForward();
-        result.setStatus(distributionStatus(request, request.getRecipient() != null && !request.getRecipient().isEmpty()));
+        result.setStatus(distributionStatus(sessions(request), request.getRecipient() != null && !request.getRecipient().isEmpty()));
         return result;
     }
 
     /** A distribution fails as a whole when it names no segment or, for a forward, no recipient. */
-    private static MUODistributionStatusEnum distributionStatus(MUIDistributionEx request, boolean addressed) {
-        boolean hasSegments = !sessions(request).isEmpty();
-        return hasSegments && addressed ? MUODistributionStatusEnum.SUCCESS : MUODistributionStatusEnum.TOTAL_FAILURE;
+    private static MUODistributionStatusEnum distributionStatus(String sessions, boolean addressed) {
+        return !sessions.isEmpty() && addressed ? MUODistributionStatusEnum.SUCCESS : MUODistributionStatusEnum.TOTAL_FAILURE;
     }
 
     private static String sessions(MUIDistributionEx request) {
